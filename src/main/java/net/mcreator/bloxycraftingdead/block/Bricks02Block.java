@@ -1,0 +1,11 @@
+package net.mcreator.bloxycraftingdead.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Bricks02Block extends Block {
+	public Bricks02Block() {
+		super(BlockBehaviour.Properties.of(Material.STONE));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bloxycraftingdead.block;
+
+import net.mcreator.bloxycraftingdead.init.BloxycraftingdeadModBlocks;
+
+public class CampingChairYellowBlock extends CutoutBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(BloxycraftingdeadModBlocks.CAMPING_CHAIR_YELLOW);
+	}
+}

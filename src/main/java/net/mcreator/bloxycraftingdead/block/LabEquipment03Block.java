@@ -1,0 +1,9 @@
+package net.mcreator.bloxycraftingdead.block;
+
+import net.mcreator.bloxycraftingdead.init.BloxycraftingdeadModBlocks;
+
+public class LabEquipment03Block extends CutoutBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(BloxycraftingdeadModBlocks.LAB_EQUIPMENT_03);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bloxycraftingdead.block;
+
+import net.mcreator.bloxycraftingdead.init.BloxycraftingdeadModBlocks;
+
+public class Skeleton022ct2Block extends CutoutBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(BloxycraftingdeadModBlocks.SKELETON_022CT_2);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bloxycraftingdead.block;
+
+import net.mcreator.bloxycraftingdead.init.BloxycraftingdeadModBlocks;
+
+public class Storeshelfcan02aBlock extends CutoutBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(BloxycraftingdeadModBlocks.STORESHELFCAN_02A);
+	}
+}

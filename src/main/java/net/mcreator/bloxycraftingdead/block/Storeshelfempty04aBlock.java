@@ -1,0 +1,9 @@
+package net.mcreator.bloxycraftingdead.block;
+
+import net.mcreator.bloxycraftingdead.init.BloxycraftingdeadModBlocks;
+
+public class Storeshelfempty04aBlock extends CutoutBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(BloxycraftingdeadModBlocks.STORESHELFEMPTY_04A);
+	}
+}
