@@ -4,12 +4,10 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	protected final Material material;
-	protected final boolean canOcclude;
+	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
-		this.material = properties.material;
-		this.canOcclude = properties.canOcclude;
+		this.properties = properties;
 	}
 
 	public static class Properties {
